@@ -1,0 +1,15 @@
+// Stand-in for the AdMob SDK's banner: no ads, no network.
+package com.google.ads;
+
+import android.app.Activity;
+import android.widget.RelativeLayout;
+
+public class AdView extends RelativeLayout {
+	public AdView(Activity activity, AdSize adSize, String adUnitId) {
+		super(activity);
+	}
+	public void loadAd(AdRequest request) {
+	}
+	public void destroy() {
+	}
+}
