@@ -46,8 +46,8 @@ public class ExtendedUnityPlayerActivity extends UnityPlayerActivity {
 			// another thread, so the banner is built and added there.
 			runOnUiThread(new Runnable() {
 				public void run() {
-					mAdView = new AdView(myActivity, AdSize.BANNER, id);
-					if (mAdView != null) {
+					if (mAdView == null) {
+						mAdView = new AdView(myActivity, AdSize.BANNER, id);
 						mAdView.setGravity((isBottom ? Gravity.BOTTOM : Gravity.TOP) | Gravity.CENTER_HORIZONTAL);
 						mLayout.addView(mAdView);
 						// Initiate a generic request to load it with an ad.

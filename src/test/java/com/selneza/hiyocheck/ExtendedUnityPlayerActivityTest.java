@@ -12,15 +12,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExtendedUnityPlayerActivityTest {
 	private final ExtendedUnityPlayerActivity activity = Robolectric.buildActivity(ExtendedUnityPlayerActivity.class).setup().get();
 
 	@Test
-	public void setAndLoadAdPutsOneBannerOverTheContent() {
-		activity.setAndLoadAd("unit", true);
-		activity.setAndLoadAd("unit", false);
+	public void setAndLoadAdPutsOneBannerOverTheContent() throws Exception {
+		Thread game = new Thread(() -> {
+			activity.setAndLoadAd("unit", true);
+			activity.setAndLoadAd("unit", false);
+		});
+		game.start();
+		game.join();
+		ShadowLooper.idleMainLooper();
 		ViewGroup content = activity.findViewById(android.R.id.content);
 		ViewGroup layer = (ViewGroup) content.getChildAt(0);
 		assertEquals(1, layer.getChildCount());
